@@ -1,0 +1,147 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the directional stickblock block and its item form.
+ */
+public class mcreator_stickBlock extends desert.ModElement {
+
+    @GameRegistry.ObjectHolder("desert:stickblock")
+
+    public static final Block block = null;
+
+    public mcreator_stickBlock(desert instance) {
+
+        super(instance);
+
+        instance.blocks.add(() -> new BlockCustom());
+
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("desert:stickblock", "inventory"));
+
+    }
+
+    public static class BlockCustom extends Block {
+
+        public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+        public BlockCustom() {
+
+            super(Material.field_151584_j);
+
+            func_149663_c("stickblock");
+
+            setRegistryName("stickblock");
+
+            func_149713_g(255);
+
+            func_149672_a(SoundType.field_185850_c);
+
+            setHarvestLevel("axe", 1);
+
+            func_149711_c(0.5F);
+
+            func_149752_b(0.5F);
+
+            func_149715_a(0F);
+
+            func_149647_a(CreativeTabs.field_78030_b);
+
+            // The default state faces SOUTH, and func_176203_a starts from this state.
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+
+        }
+
+        @SideOnly(Side.CLIENT)
+
+        public BlockRenderLayer func_180664_k() {
+
+            return BlockRenderLayer.SOLID;
+
+        }
+
+        @Override
+
+        protected BlockStateContainer func_180661_e() {
+
+            // FACING is the only property, so the whole state lives in the one meta value.
+            return new BlockStateContainer(this, FACING);
+
+        }
+
+        /**
+         * Keep this paired with func_176201_c. That method stores the facing index, and this one
+         * turns it back, so a saved block reloads with the same FACING.
+         */
+        @Override
+        public IBlockState func_176203_a(int meta) {
+
+            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+
+        }
+
+        @Override
+
+        public int func_176201_c(IBlockState state) {
+
+            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+
+        }
+
+        /**
+         * Remaps the clicked face instead of using it: WEST or EAST gives UP, NORTH or SOUTH gives
+         * EAST, and UP or DOWN gives SOUTH. The placer and hit position are ignored.
+         */
+        @Override
+
+        public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+
+            if ((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST)) {
+
+                facing = EnumFacing.UP;
+
+            } else if ((facing == EnumFacing.NORTH) || (facing == EnumFacing.SOUTH)) {
+
+                facing = EnumFacing.EAST;
+
+            } else {
+
+                facing = EnumFacing.SOUTH;
+
+            }
+
+            return this.func_176223_P().func_177226_a(FACING, facing);
+
+        }
+
+    }
+
+}
