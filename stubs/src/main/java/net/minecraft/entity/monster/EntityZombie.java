@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.12.2 API: the zombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityCreature {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}
