@@ -87,8 +87,9 @@ public class UpdateTickTest {
 	public void groundDecidesWhetherTheBlockFalls() {
 		Block[] fluids = { Blocks.field_150358_i, Blocks.field_150355_j, Blocks.field_150356_k, Blocks.field_150353_l };
 		int[] drops = { 1, 2, 3, 4, 3 };
+		Block[] blocks = blocks();
 		for (int i = 0; i < 5; i++) {
-			Block block = blocks()[i];
+			Block block = blocks[i];
 			Item item = i < 4 ? mcreator_coconutLampItem.block : mcreator_figPricklyPearItem.block;
 			for (Block fluid : fluids)
 				assertFalls(block, fluid, item, drops[i]);
@@ -111,10 +112,11 @@ public class UpdateTickTest {
 				mcreator_coconutLamp2UpdateTick::executeProcedure, mcreator_coconutLamp3UpdateTick::executeProcedure,
 				mcreator_figPricklyPearStage4UpdateTick::executeProcedure);
 		PrintStream err = System.err;
+		Block[] blocks = blocks();
 		for (int i = 0; i < 5; i++) {
 			ByteArrayOutputStream printed = new ByteArrayOutputStream();
 			World world = new World();
-			world.func_175656_a(POS, blocks()[i].func_176223_P());
+			world.func_175656_a(POS, blocks[i].func_176223_P());
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", 4);
 			dependencies.put("y", 64);
@@ -127,7 +129,7 @@ public class UpdateTickTest {
 			}
 			assertEquals("Failed to load dependency world for procedure " + names[i] + "!",
 					printed.toString().trim());
-			assertSame(blocks()[i], world.func_180495_p(POS).func_177230_c());
+			assertSame(blocks[i], world.func_180495_p(POS).func_177230_c());
 			assertTrue(world.field_72996_f.isEmpty());
 		}
 	}

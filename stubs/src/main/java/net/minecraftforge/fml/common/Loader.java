@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,12 +50,16 @@ public class Loader {
 		}
 		List<Class<?>> classes = classesOf(modClass);
 		handle(mod, new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(classes);
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(classes);
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
-		fillObjectHolders(classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (RegistryEvent.Register<?> event : Arrays.asList(
+				new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS),
+				new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS),
+				new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES))) {
+			MinecraftForge.EVENT_BUS.post(event);
+			fillObjectHolders(classes, unsafe);
+		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
 		handle(mod, new FMLInitializationEvent());
@@ -83,10 +88,7 @@ public class Loader {
 	}
 
 	/** Sets each static final @ObjectHolder field whose object is registered, as Forge does. */
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

@@ -23,10 +23,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.eggSecondary = eggSecondary;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
 	public Entity newInstance(World world) throws ReflectiveOperationException {
 		return cls.getConstructor(World.class).newInstance(world);
 	}
