@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -86,6 +87,7 @@ public class CreaturesTest {
 
 		RenderLivingBase<?> render = (RenderLivingBase<?>) Loader.renderManager.field_78729_o.get(camel.getClass());
 		assertEquals(new ResourceLocation("desert:textures/camel_saddle_none.png"), texture(render, camel));
+		assertNotNull(getClass().getResource("/assets/desert/textures/camel_saddle_none.png"));
 		mcreator_camelSaddleNone.ModelCamel model = (mcreator_camelSaddleNone.ModelCamel) render.func_177087_b();
 		model.func_78087_a(0, 0.5f, 0, 0, 0, 0, camel);
 		assertEquals(0.5f, model.leg1_1.field_78795_f, 1e-6);
@@ -102,6 +104,7 @@ public class CreaturesTest {
 
 		RenderLivingBase<?> render = (RenderLivingBase<?>) Loader.renderManager.field_78729_o.get(mummy.getClass());
 		assertEquals(new ResourceLocation("desert:textures/mummy.png"), texture(render, mummy));
+		assertNotNull(getClass().getResource("/assets/desert/textures/mummy.png"));
 		assertEquals(2, render.field_177097_h.size());
 		assertTrue(render.field_177097_h.get(0) instanceof LayerHeldItem);
 		LayerBipedArmor armour = (LayerBipedArmor) render.field_177097_h.get(1);
