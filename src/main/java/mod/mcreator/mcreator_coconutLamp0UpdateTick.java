@@ -41,54 +41,54 @@ public class mcreator_coconutLamp0UpdateTick extends desert.ModElement {
 		// Both sides go through func_177230_c, so only the block below is compared and its state
 		// is ignored. On a match the lamp at x,y,z is removed. One coconutLampItem then spawns at
 		// the block's integer corner, not its centre, but only where world.field_72995_K is false.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// The same check and drop repeats for each of the remaining listed blocks. Each branch
 		// tests a different block under the lamp.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150358_i
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150358_i
 				.func_176223_P()).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150355_j
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150355_j
 				.func_176223_P()).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150356_k
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150356_k
 				.func_176223_P()).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150353_l
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150353_l
 				.func_176223_P()).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -47,78 +47,78 @@ public class mcreator_coconutLamp1UpdateTick extends desert.ModElement {
 		// checks y = 63.
 		World world = (World) dependencies.get("world");
 		// Without solid ground below (air or any fluid), the lamp is removed and dropped as items
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 			// Removal does not depend on world.field_72995_K; only the drops do, so when that flag
 			// is true the lamp disappears and nothing drops.
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Two separate entities holding one item each, so this lamp yields 2 items, both
 			// spawned at the integer x, y, z (the block's lower corner, not its centre).
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// The five checks are separate ifs, and each one rereads the block below. Removal only
 		// changes y, not y - 1, so normally only one branch fires per call.
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

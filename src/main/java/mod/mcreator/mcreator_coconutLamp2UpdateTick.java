@@ -47,110 +47,110 @@ public class mcreator_coconutLamp2UpdateTick extends desert.ModElement {
 		// looks at y = 9.
 		World world = (World) dependencies.get("world");
 		// Without solid ground below (air or any fluid), the lamp is removed and dropped as items
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 			// The lamp is cleared even when world.field_72995_K is true; in that case the guarded
 			// drops are skipped and nothing is left behind.
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Three separate entities of one item each, so this lamp yields 3 items. The item is
 			// mcreator_coconutLampItem.block, the same item the other lamp procedures drop.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// These are independent ifs, not else-if, and each reads the block below again. Because
 		// removal changes y and not y - 1, normally only the branch matching that block runs.
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// Apart from the block compared, this branch is identical to the others, so a change to
 		// the drop count or item must be made in all five.
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
-			world.func_175698_g(new BlockPos(x, (int) y, z));
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_coconutLampItem.block, (int) (1)));
+						new ItemStack(mcreator_coconutLampItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

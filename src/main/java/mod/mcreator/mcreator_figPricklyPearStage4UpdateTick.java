@@ -72,7 +72,7 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
         // This compares blocks, not full states, so every state of the listed block matches. The
         // position below is read again for each of the five checks.
-        if (((world.func_180495_p(new BlockPos(x, (int) (y - (1)), (int) z))).func_177230_c() == (Blocks.field_150350_a
+        if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150350_a
 
                 .func_176223_P()
 
@@ -80,7 +80,7 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             // The block is removed before the spawns, so the items appear in a position that is
             // already empty.
-            world.func_175698_g(new BlockPos(x, (int) y, (int) z));
+            world.func_175698_g(new BlockPos(x, y, z));
 
             // Each spawn repeats the guard, and items are created only while world.field_72995_K
             // is false.
@@ -88,9 +88,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
                 // The items spawn at the integer corner of the position, not its centre: x = 10
                 // gives 10.0, not 10.5.
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -101,9 +101,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
             // This spawns three separate entities of one item each, not one stack of three.
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -113,9 +113,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -126,19 +126,19 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
         }
 
         // Does the same removal and three-item drop for a second block below.
-        if (((world.func_180495_p(new BlockPos(x, (int) (y - (1)), (int) z))).func_177230_c() == (Blocks.field_150358_i
+        if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150358_i
 
                 .func_176223_P()
 
                 .func_177230_c()))) {
 
-            world.func_175698_g(new BlockPos(x, (int) y, (int) z));
+            world.func_175698_g(new BlockPos(x, y, z));
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -148,9 +148,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -160,9 +160,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -173,19 +173,19 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
         }
 
         // Does the same removal and three-item drop for a third block below.
-        if (((world.func_180495_p(new BlockPos(x, (int) (y - (1)), (int) z))).func_177230_c() == (Blocks.field_150355_j
+        if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150355_j
 
                 .func_176223_P()
 
                 .func_177230_c()))) {
 
-            world.func_175698_g(new BlockPos(x, (int) y, (int) z));
+            world.func_175698_g(new BlockPos(x, y, z));
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -195,9 +195,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -207,9 +207,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -220,19 +220,19 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
         }
 
         // Does the same removal and three-item drop for a fourth block below.
-        if (((world.func_180495_p(new BlockPos(x, (int) (y - (1)), (int) z))).func_177230_c() == (Blocks.field_150356_k
+        if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150356_k
 
                 .func_176223_P()
 
                 .func_177230_c()))) {
 
-            world.func_175698_g(new BlockPos(x, (int) y, (int) z));
+            world.func_175698_g(new BlockPos(x, y, z));
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -242,9 +242,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -254,9 +254,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -267,19 +267,19 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
         }
 
         // Does the same removal and three-item drop for a fifth block below.
-        if (((world.func_180495_p(new BlockPos(x, (int) (y - (1)), (int) z))).func_177230_c() == (Blocks.field_150353_l
+        if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150353_l
 
                 .func_176223_P()
 
                 .func_177230_c()))) {
 
-            world.func_175698_g(new BlockPos(x, (int) y, (int) z));
+            world.func_175698_g(new BlockPos(x, y, z));
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -289,9 +289,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -301,9 +301,9 @@ public class mcreator_figPricklyPearStage4UpdateTick extends desert.ModElement {
 
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-                        new ItemStack(mcreator_figPricklyPearItem.block, (int) (1)));
+                        new ItemStack(mcreator_figPricklyPearItem.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
