@@ -90,7 +90,7 @@ public class mcreator_coconutBlock extends desert.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Builds a one-item stack of mcreator_coconutItem.block only to take its item back
 			// out.
-			return new ItemStack(mcreator_coconutItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coconutItem.block, 1).func_77973_b();
 		}
 	}
 }

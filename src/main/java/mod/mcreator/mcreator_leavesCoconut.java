@@ -98,7 +98,7 @@ public class mcreator_leavesCoconut extends desert.ModElement {
 
             // The drop comes from a one-item stack of Blocks.field_150350_a, not this block, so
             // breaking it never yields leavescoconut itself.
-            return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 
         }
 

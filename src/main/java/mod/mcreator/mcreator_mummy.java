@@ -78,7 +78,7 @@ public class mcreator_mummy extends desert.ModElement {
         // share no state.
         RenderingRegistry.registerEntityRenderingHandler(Entitymummy.class, renderManager -> {
 
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
                 // Every mummy uses this one texture path, whatever its state.
                 @Override
                 protected ResourceLocation func_110775_a(Entity entity) {
@@ -162,21 +162,21 @@ public class mcreator_mummy extends desert.ModElement {
         @Override
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         @Override
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 

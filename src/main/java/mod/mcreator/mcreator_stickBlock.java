@@ -112,7 +112,7 @@ public class mcreator_stickBlock extends desert.ModElement {
 
         public int func_176201_c(IBlockState state) {
 
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
 
         }
 
