@@ -18,8 +18,8 @@ public class mcreator_VarListdesert{
 		/**
 		 * Storage calls this constructor by reflection when it loads saved data by name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -55,8 +55,8 @@ public class mcreator_VarListdesert{
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
